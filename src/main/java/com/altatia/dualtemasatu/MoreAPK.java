@@ -1,0 +1,6 @@
+package com.altatia.dualtemasatu;
+
+import com.actionbarsherlock.app.SherlockFragment;
+
+public class MoreAPK extends SherlockFragment {
+}
