@@ -40,7 +40,7 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
 		// Positions above 1 throw rather than return null.
 		default:
-			throw new IllegalArgumentException("The item position should be less or equal to:"+2);
+			throw new IllegalArgumentException("The item position should be less or equal to:"+PAGES);
 
 		}//End of switch
 		return currentFragment;
